@@ -1,0 +1,16 @@
+package net.mcreator.mod.block;
+
+import net.mcreator.mod.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class CharitBlock extends Block {
+	public CharitBlock() {
+		super(Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ModModBlocks.CHARIT.get(), RenderType.m_110463_());
+	}
+}

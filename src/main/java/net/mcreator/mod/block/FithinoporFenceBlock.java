@@ -1,0 +1,10 @@
+package net.mcreator.mod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class FithinoporFenceBlock extends FenceBlock {
+	public FithinoporFenceBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

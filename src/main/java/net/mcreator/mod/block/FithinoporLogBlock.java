@@ -1,0 +1,10 @@
+package net.mcreator.mod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class FithinoporLogBlock extends RotatedPillarBlock {
+	public FithinoporLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
+	}
+}

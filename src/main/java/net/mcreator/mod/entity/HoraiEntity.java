@@ -1,0 +1,27 @@
+package net.mcreator.mod.entity;
+
+import net.mcreator.mod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class HoraiEntity extends Monster {
+	public HoraiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ModModEntities.HORAI.get(), world);
+	}
+
+	public HoraiEntity(EntityType<HoraiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ModModEntities.HORAI.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.*;
+
+public class ChodinIngotItem extends Item {
+	public ChodinIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64));
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in: the game's start and Forge's loader. Loads each mod found by its mods.toml as the client does, then prints what it registered and set.
+package net.minecraft.client.main;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class Main {
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.BIOMES);
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	private static final Map<IEventBus, String> MODS = new LinkedHashMap<>();
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.entries.size() + " " + registry.type.getSimpleName() + ": " + registry.entries.values());
+		System.out.println("render layers: " + ItemBlockRenderTypes.LAYERS);
+		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer: " + type + " " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		System.out.println("attributes: " + ATTRIBUTES.attributes);
+	}
+	public static synchronized void load() throws Exception {
+		if (!MODS.isEmpty())
+			return;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class)) {
+					ModLoadingContext.activeNamespace = type.getAnnotation(Mod.class).value();
+					IEventBus bus = new FMLJavaModLoadingContext().getModEventBus();
+					type.getConstructor().newInstance();
+					for (Class<?> subscriber : classes) {
+						Mod.EventBusSubscriber subscription = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+						if (subscription != null && subscription.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscription.value()).contains(Dist.CLIENT))
+							bus.register(subscriber);
+					}
+					MODS.put(bus, ModLoadingContext.activeNamespace);
+				}
+		}
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			post(new RegistryEvent.Register<>(registry));
+		post(ATTRIBUTES);
+		post(commonSetup);
+		commonSetup.work.forEach(Runnable::run);
+		post(new FMLClientSetupEvent());
+		post(RENDERERS);
+		ModLoadingContext.activeNamespace = "minecraft";
+	}
+	private static void post(Event event) throws ReflectiveOperationException {
+		for (Map.Entry<IEventBus, String> mod : MODS.entrySet()) {
+			ModLoadingContext.activeNamespace = mod.getValue();
+			mod.getKey().post(event);
+		}
+	}
+}

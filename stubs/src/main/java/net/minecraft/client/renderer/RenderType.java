@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public record RenderType(String name) {
+	public String toString() { return name; }
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	public static RenderType m_110463_() { return CUTOUT; }
+}

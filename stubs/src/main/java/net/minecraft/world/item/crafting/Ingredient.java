@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient();
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(own -> own.m_41720_() == stack.m_41720_()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.*;
+public class MegaJungleFoliagePlacer {
+	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+}

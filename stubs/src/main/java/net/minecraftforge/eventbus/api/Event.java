@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+public class Event {
+	public Type getGenericType() { return null; }
+}

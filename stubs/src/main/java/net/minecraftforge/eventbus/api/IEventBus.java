@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(new Object[]{target, method});
+	}
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event.getGenericType()))
+				method.invoke(listener[0], event);
+		}
+	}
+	private static boolean accepts(Type parameter, Type generic) {
+		Type argument = parameter instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
+		if (argument instanceof ParameterizedType type)
+			argument = type.getRawType();
+		return !(argument instanceof Class) || argument == generic;
+	}
+}

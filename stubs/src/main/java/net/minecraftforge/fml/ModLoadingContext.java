@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml;
+public class ModLoadingContext {
+	public static String activeNamespace = "minecraft";
+}

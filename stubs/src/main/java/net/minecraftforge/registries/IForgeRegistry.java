@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Class<?> type;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public IForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+}
