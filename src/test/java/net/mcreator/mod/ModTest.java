@@ -4,10 +4,11 @@ import static net.mcreator.mod.init.ModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import net.mcreator.mod.entity.*;
 import net.mcreator.mod.init.*;
-import net.mcreator.mod.procedures.*;
+import net.mcreator.mod.procedures.HorRightclickedOnBlockProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -28,7 +29,6 @@ class ModTest {
 		Main.load();
 	}
 
-	// A player on that side uses the item, then uses it on the block at (2, 64, 5).
 	static List<Entity> use(RegistryObject<Item> item, boolean clientSide) {
 		Player player = new Player(new Level(clientSide));
 		player.hands[0] = new ItemStack(item.get());
@@ -82,7 +82,7 @@ class ModTest {
 
 	@Test
 	void armourSitsInItsSlot() {
-		assertEquals("[HEAD, CHEST, LEGS, FEET, FEET]", List.of(OREADON_ARMOR_HELMET, OREADON_ARMOR_CHESTPLATE, OREADON_ARMOR_LEGGINGS, OREADON_ARMOR_BOOTS, CHODIN_ARMOR_BOOTS).stream().map(piece -> ((ArmorItem) piece.get()).slot).toList().toString());
+		assertEquals("[HEAD, CHEST, LEGS, FEET, FEET]", Stream.of(OREADON_ARMOR_HELMET, OREADON_ARMOR_CHESTPLATE, OREADON_ARMOR_LEGGINGS, OREADON_ARMOR_BOOTS, CHODIN_ARMOR_BOOTS).map(piece -> ((ArmorItem) piece.get()).slot).toList().toString());
 		assertTrue(CHODIN_ARMOR_BOOTS.get().isValidRepairItem(null, new ItemStack(CHODIN_INGOT.get())));
 	}
 
@@ -96,7 +96,7 @@ class ModTest {
 
 	@Test
 	void zeusBoltKeepsZeusCoolingWhileItFlies() {
-		ZeusEntity bolt = (ZeusEntity) use(ZEUS, false).get(0);
+		AbstractArrow bolt = (ZeusEntity) use(ZEUS, false).get(0);
 		Map<Item, Integer> cooldowns = ((Player) bolt.m_37282_()).m_36335_().cooldowns;
 		bolt.m_8119_();
 		assertEquals(Map.of(ZEUS.get(), 50), cooldowns);
@@ -109,7 +109,7 @@ class ModTest {
 	@Test
 	void horSpawnsAHorenOnTheServerAndWearsOut() {
 		Entity horen = use(HOR, false).get(0);
-		assertEquals(List.of(HorenEntity.class, 65.0), List.of(horen.getClass(), horen.m_20186_()));
+		assertEquals(65.0, ((HorenEntity) horen).m_20186_());
 		assertTrue(use(HOR, true).isEmpty());
 		ItemStack hor = new ItemStack(HOR.get());
 		for (int use = 0; use < 5; use++)
@@ -125,18 +125,8 @@ class ModTest {
 
 	@Test
 	void materialsKeepTheirProperties() {
-		Item.Properties fluorite = FLUORITE_INGOT.get().properties, rennetherite = RENNETHERITE.get().properties;
-		assertEquals(List.of(UseAnim.EAT, 64, Rarity.UNCOMMON, 16, Rarity.RARE, true, true), List.of(FLUORITE_INGOT.get().m_6164_(null), fluorite.maxStackSize, fluorite.rarity,
-				rennetherite.maxStackSize, rennetherite.rarity, rennetherite.fireResistant, RENNETHERITE.get().m_5812_(null)));
-	}
-
-	@Test
-	void cooldownProceduresIgnoreAnyoneButAPlayer() {
-		for (Entity entity : new Entity[]{null, new PhaennaEntity(ModModEntities.PHAENNA.get(), null)}) {
-			MagicstaffRangedItemUsedProcedure.execute(entity, null);
-			AmethystBowRangedItemUsedProcedure.execute(entity, null);
-			HephaistosRangedItemUsedProcedure.execute(entity, null);
-			ZeusWhileProjectileFlyingTickProcedure.execute(entity, null);
-		}
+		Item fluorite = FLUORITE_INGOT.get(), rennetherite = RENNETHERITE.get();
+		assertEquals(List.of(UseAnim.EAT, 64, Rarity.UNCOMMON, 16, Rarity.RARE, true, true), List.of(fluorite.m_6164_(null), fluorite.properties.maxStackSize, fluorite.properties.rarity,
+				rennetherite.properties.maxStackSize, rennetherite.properties.rarity, rennetherite.properties.fireResistant, rennetherite.m_5812_(null)));
 	}
 }

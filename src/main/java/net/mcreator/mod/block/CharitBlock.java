@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.*;
 
 public class CharitBlock extends Block {
 	public CharitBlock() {
-		super(Properties.m_60939_(Material.f_76275_).m_60913_(0.3f, 0.3f).m_60955_());
+		super(Properties.m_60939_(Material.f_76275_).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class FithinoporButtonBlock extends WoodButtonBlock {
 	public FithinoporButtonBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

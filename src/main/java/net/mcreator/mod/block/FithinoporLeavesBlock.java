@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class FithinoporLeavesBlock extends LeavesBlock {
 	public FithinoporLeavesBlock() {
-		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
+		super(Properties.m_60939_(Material.f_76274_).m_60955_());
 	}
 }

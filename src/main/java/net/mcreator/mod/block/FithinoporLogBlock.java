@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class FithinoporLogBlock extends RotatedPillarBlock {
 	public FithinoporLogBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 2f));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

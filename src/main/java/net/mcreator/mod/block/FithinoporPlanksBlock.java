@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class FithinoporPlanksBlock extends Block {
 	public FithinoporPlanksBlock() {
-		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class FithinoporPressurePlateBlock extends PressurePlateBlock {
 	public FithinoporPressurePlateBlock() {
-		super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 0.5f));
+		super(Sensitivity.EVERYTHING, Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class FithinoporStairsBlock extends StairBlock {
 	public FithinoporStairsBlock() {
-		super(() -> ModModBlocks.FITHINOPOR_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(() -> ModModBlocks.FITHINOPOR_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_));
 	}
 }

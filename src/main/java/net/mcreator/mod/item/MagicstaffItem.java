@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public class MagicstaffItem extends Item {
 	public MagicstaffItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

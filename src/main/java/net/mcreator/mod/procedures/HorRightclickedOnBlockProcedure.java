@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 
 public class HorRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, int x, int y, int z, ItemStack itemstack) {
-		// On the server side, a Horen appears on top of the clicked block and the Hor wears by one
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			HorenEntity entityToSpawn = new HorenEntity(ModModEntities.HOREN.get(), _level);
 			entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, 0, 0);

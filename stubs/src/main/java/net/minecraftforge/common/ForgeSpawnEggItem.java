@@ -12,8 +12,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (context.m_43725_().m_5776_())
-			return InteractionResult.SUCCESS;
 		Entity entity = type.get().m_20615_(context.m_43725_());
 		entity.m_7678_(context.pos().x() + 0.5, context.pos().y() + 1, context.pos().z() + 0.5, 0, 0);
 		context.m_43725_().m_7967_(entity);

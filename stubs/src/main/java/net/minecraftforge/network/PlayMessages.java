@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.network;
-public class PlayMessages {
-	public static class SpawnEntity {
+public interface PlayMessages {
+	static class SpawnEntity {
 	}
 }

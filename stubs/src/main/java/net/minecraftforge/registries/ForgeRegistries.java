@@ -5,10 +5,10 @@ import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new IForgeRegistry<>(Motive.class);
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+public interface ForgeRegistries {
+	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+	IForgeRegistry<Motive> PAINTING_TYPES = new IForgeRegistry<>(Motive.class);
+	IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 }

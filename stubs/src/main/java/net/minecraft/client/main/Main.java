@@ -5,12 +5,10 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -19,7 +17,7 @@ public class Main {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.BIOMES);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final Map<IEventBus, String> MODS = new LinkedHashMap<>();
+	private static final List<FMLJavaModLoadingContext> MODS = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
@@ -28,7 +26,7 @@ public class Main {
 		RENDERERS.renderers.forEach((type, provider) -> System.out.println("renderer: " + type + " " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		System.out.println("attributes: " + ATTRIBUTES.attributes);
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!MODS.isEmpty())
 			return;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -39,15 +37,12 @@ public class Main {
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class)) {
-					ModLoadingContext.activeNamespace = type.getAnnotation(Mod.class).value();
-					IEventBus bus = new FMLJavaModLoadingContext().getModEventBus();
+					FMLJavaModLoadingContext mod = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value(), new IEventBus());
 					type.getConstructor().newInstance();
-					for (Class<?> subscriber : classes) {
-						Mod.EventBusSubscriber subscription = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-						if (subscription != null && subscription.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscription.value()).contains(Dist.CLIENT))
-							bus.register(subscriber);
-					}
-					MODS.put(bus, ModLoadingContext.activeNamespace);
+					for (Class<?> subscriber : classes)
+						if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class) && subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+							mod.getModEventBus().register(subscriber);
+					MODS.add(mod);
 				}
 		}
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
@@ -58,12 +53,9 @@ public class Main {
 		commonSetup.work.forEach(Runnable::run);
 		post(new FMLClientSetupEvent());
 		post(RENDERERS);
-		ModLoadingContext.activeNamespace = "minecraft";
 	}
 	private static void post(Event event) throws ReflectiveOperationException {
-		for (Map.Entry<IEventBus, String> mod : MODS.entrySet()) {
-			ModLoadingContext.activeNamespace = mod.getValue();
-			mod.getKey().post(event);
-		}
+		for (FMLJavaModLoadingContext mod : MODS)
+			(FMLJavaModLoadingContext.current = mod).getModEventBus().post(event);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-public class ItemBlockRenderTypes {
-	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
-	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+public interface ItemBlockRenderTypes {
+	Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
+	static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.data.worldgen;
-import net.minecraft.world.level.biome.*;
-public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+public interface BiomeDefaultFeatures {
+	static void m_194720_(Object builder) {}
+	static void m_126814_(Object builder) {}
+	static void m_126771_(Object builder) {}
 }

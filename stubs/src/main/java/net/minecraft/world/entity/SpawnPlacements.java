@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-public class SpawnPlacements {
-	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
-	public enum Type {
+public interface SpawnPlacements {
+	Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+	static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
+	enum Type {
 		ON_GROUND
 	}
-	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21780_(EntityType<T> type, LevelAccessor level, Object spawnType, BlockPos pos, Random random);
+	interface SpawnPredicate<T extends Entity> {
+		boolean m_21780_(EntityType<T> type, Object level, Object spawnType, Object pos, Object random);
 	}
 }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.*;
 public interface LevelAccessor {
-	boolean m_5776_();
-	boolean m_7967_(Entity entity);
 }

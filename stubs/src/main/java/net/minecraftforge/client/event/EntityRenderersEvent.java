@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-public class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public interface EntityRenderersEvent {
+	class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}

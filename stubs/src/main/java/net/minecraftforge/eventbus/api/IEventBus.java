@@ -2,6 +2,7 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -13,14 +14,11 @@ public class IEventBus {
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event.getGenericType()))
+			Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
+			if (argument instanceof ParameterizedType type)
+				argument = type.getRawType();
+			if (method.getParameterTypes()[0].isInstance(event) && (!(argument instanceof Class) || argument == ((RegistryEvent.Register<?>) event).getRegistry().type))
 				method.invoke(listener[0], event);
 		}
-	}
-	private static boolean accepts(Type parameter, Type generic) {
-		Type argument = parameter instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
-		if (argument instanceof ParameterizedType type)
-			argument = type.getRawType();
-		return !(argument instanceof Class) || argument == generic;
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
-public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus = new IEventBus();
-	public FMLJavaModLoadingContext() { current = this; }
+public record FMLJavaModLoadingContext(String namespace, IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-public class AquaticFeatures {
-	public static final Object f_194925_ = new Object();
+public interface AquaticFeatures {
+	Object f_194925_ = new Object();
 }

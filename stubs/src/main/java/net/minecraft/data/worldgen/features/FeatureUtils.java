@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
-public class FeatureUtils {
-	public static <FC> FC m_206488_(String name, Feature<FC> feature, FC config) { return config; }
+public interface FeatureUtils {
+	static <FC> FC m_206488_(String name, Feature<FC> feature, FC config) { return config; }
 }

@@ -10,11 +10,10 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), shooter.m_146908_(), shooter.m_146909_());
 		owner = shooter;
 	}
 	public Entity m_37282_() { return owner; }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) { m_7678_(m_20185_(), m_20186_(), m_20189_(), yRot, xRot); }
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {}
 	protected abstract ItemStack m_7941_();
 	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; }
 }

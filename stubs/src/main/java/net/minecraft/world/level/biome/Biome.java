@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public float temperature;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 	public enum Precipitation { RAIN }
@@ -13,7 +12,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { biome.mobSettings = mobSettings; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
 		public Biome m_47592_() { return biome; }

@@ -4,9 +4,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState();
 	public Block(Properties properties) {}
-	public final BlockState m_49966_() { return defaultState; }
+	public final BlockState m_49966_() { return new BlockState(); }
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float hardness, float resistance) { return this; }

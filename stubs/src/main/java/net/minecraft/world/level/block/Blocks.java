@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
-public class Blocks {
-	public static final Block f_50746_ = new Block(Block.Properties.m_60939_(Material.f_76300_));
+public interface Blocks {
+	Block f_50746_ = new Block(Block.Properties.m_60939_(Material.f_76300_));
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-public class GenerationStep {
-	public enum Decoration {
+public interface GenerationStep {
+	enum Decoration {
 		VEGETAL_DECORATION
 	}
 }

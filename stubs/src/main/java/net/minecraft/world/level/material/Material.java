@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
-public class Material {
-	public static final Material f_76278_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(), f_76275_ = new Material(), f_76300_ = new Material();
+public enum Material {
+	f_76278_, f_76320_, f_76274_, f_76275_, f_76300_
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-import net.minecraft.util.valueproviders.*;
 public class MegaJungleFoliagePlacer {
-	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+	public MegaJungleFoliagePlacer(Object radius, Object offset, int height) {}
 }

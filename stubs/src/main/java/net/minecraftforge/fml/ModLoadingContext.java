@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.fml;
-public class ModLoadingContext {
-	public static String activeNamespace = "minecraft";
-}
