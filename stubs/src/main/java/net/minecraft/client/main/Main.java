@@ -33,8 +33,10 @@ public class Main {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+			}
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class)) {
 					FMLJavaModLoadingContext mod = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value(), new IEventBus());

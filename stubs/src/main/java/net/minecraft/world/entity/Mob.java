@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. Its world has no blocks, so the spawn rules refuse no place.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. A registry's event reaches only the handlers whose type argument is that registry's type, or is left open.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
