@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -62,9 +61,9 @@ public class HegemoneBiome {
 		// Fithinopor trees with trunk and leaf vines
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("mod:tree_hegemone", FeatureUtils.m_206488_("mod:tree_hegemone", Feature.f_65760_,
 				new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_(((Block) ModModBlocks.FITHINOPOR_LOG.get()).m_49966_()),
+						BlockStateProvider.m_191384_(ModModBlocks.FITHINOPOR_LOG.get().m_49966_()),
 						new MegaJungleTrunkPlacer(10, 2, 19),
-						BlockStateProvider.m_191384_(((Block) ModModBlocks.FITHINOPOR_LEAVES.get()).m_49966_()),
+						BlockStateProvider.m_191384_(ModModBlocks.FITHINOPOR_LEAVES.get().m_49966_()),
 						new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 						new TwoLayersFeatureSize(1, 1, 2))
 						.m_68249_(ImmutableList.of(TrunkVineDecorator.f_70056_, LeaveVineDecorator.f_69997_)).m_68251_()),
@@ -113,7 +112,7 @@ public class HegemoneBiome {
 		// Creature weights total 20+15+12+20 = 67, so PHAENNA gets about 30% of creature picks
 		// here. Min and max of 4 make every group exactly 4. PHAENNA is looked up when createBiome
 		// runs.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) ModModEntities.PHAENNA.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(ModModEntities.PHAENNA.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20553_, 15, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20457_, 12, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
